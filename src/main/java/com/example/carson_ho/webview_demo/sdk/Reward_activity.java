@@ -43,8 +43,7 @@ public class Reward_activity extends Dialog {
     public void initView() {
         // This lookup only finds the view because the constructor sets the content view before
         // calling initView.
-        View bc = findViewById(R.id.background);
-        bc.setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
